@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.item;
+public class Item {
+    public String name;
+    public Item setRegistryName(String name) { this.name = name; return this; }
+    public String toString() { return name; }
+    public static class Properties {
+        public Properties func_200916_a(ItemGroup group) { return this; }
+    }
+}
